@@ -1,0 +1,7 @@
+package com.dordalio.situationpuzzles
+
+enum class ChatType {
+    USER,
+    ASSISTANT,
+    HINT,
+}
