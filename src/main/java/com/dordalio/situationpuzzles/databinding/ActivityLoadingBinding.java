@@ -29,7 +29,7 @@ public final class ActivityLoadingBinding implements ViewBinding {
         this.rlProgressContainer = rlProgressContainer;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
