@@ -12,13 +12,13 @@ public final class ViewBindings {
      * Finds the view with the given id among the descendants of rootView, not rootView itself.
      * Returns null when there is none or rootView is not a ViewGroup.
      */
-    public static View findChildViewById(View rootView, int id) {
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
         ViewGroup rootViewGroup = (ViewGroup) rootView;
         for (int i = 0; i < rootViewGroup.getChildCount(); i++) {
-            View view = rootViewGroup.getChildAt(i).findViewById(id);
+            T view = rootViewGroup.getChildAt(i).findViewById(id);
             if (view != null) {
                 return view;
             }

@@ -83,34 +83,34 @@ public final class ActivityChatListBinding implements ViewBinding {
         // id is reassigned before each lookup, so after a failed lookup it still holds the id that
         // the error reports. Reordering the lookups changes which missing view gets named.
         int id = R.id.etMessage;
-        EditText etMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText etMessage = ViewBindings.findChildViewById(rootView, id);
         if (etMessage != null) {
             id = R.id.flTopRightBtnGroup;
-            FrameLayout flTopRightBtnGroup = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout flTopRightBtnGroup = ViewBindings.findChildViewById(rootView, id);
             if (flTopRightBtnGroup != null) {
                 id = R.id.ivBack;
-                ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
                 if (ivBack != null) {
                     id = R.id.llChat;
-                    LinearLayout llChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    LinearLayout llChat = ViewBindings.findChildViewById(rootView, id);
                     if (llChat != null) {
                         id = R.id.llHint;
-                        LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        LinearLayout llHint = ViewBindings.findChildViewById(rootView, id);
                         if (llHint != null) {
                             id = R.id.rlSend;
-                            RelativeLayout rlSend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                            RelativeLayout rlSend = ViewBindings.findChildViewById(rootView, id);
                             if (rlSend != null) {
                                 id = R.id.svChat;
-                                ScrollView svChat = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+                                ScrollView svChat = ViewBindings.findChildViewById(rootView, id);
                                 if (svChat != null) {
                                     id = R.id.tvHint;
-                                    TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView tvHint = ViewBindings.findChildViewById(rootView, id);
                                     if (tvHint != null) {
                                         id = R.id.tvTextCount;
-                                        TextView tvTextCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView tvTextCount = ViewBindings.findChildViewById(rootView, id);
                                         if (tvTextCount != null) {
                                             id = R.id.tvTitle;
-                                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                                             if (tvTitle != null) {
                                                 return new ActivityChatListBinding((FrameLayout) rootView, etMessage, flTopRightBtnGroup, ivBack, llChat, llHint, rlSend, svChat, tvHint, tvTextCount, tvTitle);
                                             }

@@ -53,13 +53,13 @@ public final class ActivityGiftBinding implements ViewBinding {
      */
     public static ActivityGiftBinding bind(View rootView) {
         int id = R.id.ivBack;
-        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
         if (ivBack != null) {
             id = R.id.llAdBox;
-            LinearLayout llAdBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAdBox = ViewBindings.findChildViewById(rootView, id);
             if (llAdBox != null) {
                 id = R.id.tvTitle;
-                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                 if (tvTitle != null) {
                     return new ActivityGiftBinding((LinearLayout) rootView, ivBack, llAdBox, tvTitle);
                 }

@@ -14,7 +14,7 @@ import com.dordalio.situationpuzzles.components.LoadingImageView;
 
 /**
  * Bindings for activity_loading. livImage must be declared as a LoadingImageView in the layout,
- * otherwise the cast in bind throws ClassCastException rather than the missing-view error.
+ * otherwise bind throws ClassCastException rather than the missing-view error.
  */
 public final class ActivityLoadingBinding implements ViewBinding {
     public final ImageView ivProgress;
@@ -57,13 +57,13 @@ public final class ActivityLoadingBinding implements ViewBinding {
      */
     public static ActivityLoadingBinding bind(View rootView) {
         int id = R.id.ivProgress;
-        ImageView ivProgress = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivProgress = ViewBindings.findChildViewById(rootView, id);
         if (ivProgress != null) {
             id = R.id.livImage;
-            LoadingImageView livImage = (LoadingImageView) ViewBindings.findChildViewById(rootView, id);
+            LoadingImageView livImage = ViewBindings.findChildViewById(rootView, id);
             if (livImage != null) {
                 id = R.id.rlProgressContainer;
-                RelativeLayout rlProgressContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                RelativeLayout rlProgressContainer = ViewBindings.findChildViewById(rootView, id);
                 if (rlProgressContainer != null) {
                     return new ActivityLoadingBinding((RelativeLayout) rootView, ivProgress, livImage, rlProgressContainer);
                 }

@@ -16,7 +16,7 @@ import com.dordalio.situationpuzzles.components.ImageSlider;
 
 /**
  * Bindings for activity_main with six required views. Two of them are custom components,
- * EpisodeView and ImageSlider, whose declared classes must match the casts in bind.
+ * EpisodeView and ImageSlider, whose declared classes must match the types of their fields.
  */
 public final class ActivityMainBinding implements ViewBinding {
     public final EpisodeView epTitle;
@@ -69,22 +69,22 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.epTitle;
-        EpisodeView epTitle = (EpisodeView) ViewBindings.findChildViewById(rootView, id);
+        EpisodeView epTitle = ViewBindings.findChildViewById(rootView, id);
         if (epTitle != null) {
             id = R.id.isImages;
-            ImageSlider isImages = (ImageSlider) ViewBindings.findChildViewById(rootView, id);
+            ImageSlider isImages = ViewBindings.findChildViewById(rootView, id);
             if (isImages != null) {
                 id = R.id.ivBack;
-                ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
                 if (ivBack != null) {
                     id = R.id.tvDesc;
-                    TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
                     if (tvDesc != null) {
                         id = R.id.tvEnter;
-                        TextView tvEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView tvEnter = ViewBindings.findChildViewById(rootView, id);
                         if (tvEnter != null) {
                             id = R.id.tvTitle;
-                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                             if (tvTitle != null) {
                                 return new ActivityMainBinding((FrameLayout) rootView, epTitle, isImages, ivBack, tvDesc, tvEnter, tvTitle);
                             }
