@@ -56,8 +56,7 @@ class GuideActivity : ChatListActivity() {
                 createInputTextCommand(getString(R.string.guide_6)),
                 TimeDelayCommand(0.5f) {
                     // Scripted reply to the first question the user was told to type.
-                    val message = "${getString(R.string.no)}, ${getString(R.string.relevance_no)}"
-                    addChat(ChatType.ASSISTANT, message)
+                    addChat(ChatType.ASSISTANT, "${getString(R.string.no)}, ${getString(R.string.relevance_no)}")
                     true
                 },
                 TimeDelayCommand(2f) {
@@ -66,8 +65,7 @@ class GuideActivity : ChatListActivity() {
                 },
                 createInputTextCommand(getString(R.string.guide_8)),
                 TimeDelayCommand(0.5f) {
-                    val message = "${getString(R.string.yes)}, ${getString(R.string.relevance_1)}"
-                    addChat(ChatType.ASSISTANT, message)
+                    addChat(ChatType.ASSISTANT, "${getString(R.string.yes)}, ${getString(R.string.relevance_1)}")
                     true
                 },
                 TimeDelayCommand(2f) {
@@ -138,8 +136,7 @@ class GuideActivity : ChatListActivity() {
     override fun callNewHint() {
         // Does nothing unless hasNextHint() is true, so taps before the hint step add no chat.
         if (hasNextHint()) {
-            val message = getString(R.string.guide_hint)
-            addChat(ChatType.HINT, message)
+            addChat(ChatType.HINT, getString(R.string.guide_hint))
             updateDisplayView()
         }
     }
@@ -161,10 +158,9 @@ class GuideActivity : ChatListActivity() {
     }
 
     private fun createInputTextCommand(message: String): ICommand {
-        val format = getString(R.string.guide_enter)
         // Every "[message]" placeholder is replaced. For example, "Type: [message]" with "Is he
         // alive?" gives "Type: Is he alive?".
-        val formattedMessage = format.replace("[message]", message)
+        val formattedMessage = getString(R.string.guide_enter).replace("[message]", message)
 
         return GroupCommand(
             arrayListOf(
